@@ -40,7 +40,7 @@ public class DbAdapter
 	private static final int DATABASE_VERSION = 1;
 
 	// Selects which table the adapter works on ("glossary" or "question")
-	private static String parent;
+	private String parent;
 
 	/**
 	 * Database creation sql statements
@@ -125,8 +125,7 @@ public class DbAdapter
 	public DbAdapter(Context ctx,String table)
 	{
 		this.mCtx = ctx;
-		// parent is static, so constructing any adapter switches the table for every other adapter
-		// instance as well.
+		// parent belongs to this adapter, so other adapters keep their own table.
 		parent = table;
 	}
 
@@ -200,16 +199,17 @@ public class DbAdapter
 	{
 		boolean success = false;
 				
-		// Only "glossary" and "events" are matched. Any other parent deletes nothing and returns
-		// false.
+		// Only "glossary" and "question" are matched. Any other parent deletes nothing and returns
+		// false. The question ids restart at 1, the ids that Exams draws, when it seeds again.
 		if(parent.equalsIgnoreCase("glossary"))
 		{	if(mDb.delete(DATABASE_TABLE, null, null)>0)
 			success = true;
 		}
 				
-		else if(parent.equalsIgnoreCase("events"))
+		else if(parent.equalsIgnoreCase("question"))
 		{	if(mDb.delete(QUESTION_TABLE, null, null)>0)
 			success = true;
+			mDb.delete("sqlite_sequence", "name=?", new String[] { QUESTION_TABLE });
 		}
 		return success;
 	}

@@ -145,10 +145,8 @@ public class Exams extends Activity implements View.OnClickListener{
 
 		//Generates random numbers within necessary range for number of Q's
 		for(int i=0; i<totQs; i++){
-			// nextInt(number) returns 0 to 54. The clamp below turns 0 into 1, so drawn row ids
-			// run from 1 to 54, and 1 comes up about twice as often as any other id (both 0 and 1
-			// map to it).
-			randomQ=generator.nextInt(number);
+			// nextInt(number) + 1 gives the row ids 1 to 55 of the seeded questions, each as often.
+			randomQ=generator.nextInt(number)+1;
 			if(randomQ<=1)
 				randomQ=1;
 			rnum[i]=randomQ;
@@ -167,13 +165,13 @@ public class Exams extends Activity implements View.OnClickListener{
 						// A re-rolled slot is only checked against later slots in this same pass.
 						// A clash it makes with an earlier slot is found in the next pass, which
 						// is why the check repeats.
-						rnum[i]=generator.nextInt(number);
+						rnum[i]=generator.nextInt(number)+1;
 						if(rnum[i]<=1)
 							rnum[i]=1;
 					}
 				}
 			}
-			// If totQs is larger than the 54 distinct ids the draw can give, duplicates cannot all
+			// If totQs is larger than the 55 distinct ids the draw can give, duplicates cannot all
 			// go away. The fixed pass limit still ends the loop in that case.
 			if(!b)
 				break;
@@ -325,10 +323,12 @@ public class Exams extends Activity implements View.OnClickListener{
 	protected void onDestroy() {
 		super.onDestroy();
 
-		// The cursor is closed before the adapter that it reads from.
+		// The cursor is closed before the adapter that it reads from. While the spinner shows,
+		// seeding still writes through the adapter, so onPostExecute closes it instead.
 		if(temp!=null)
 			temp.close();
-		mDbHelper.close();
+		if(!pd.isShowing())
+			mDbHelper.close();
 
 		// The spinner may still be showing if the activity is destroyed before seeding ends.
 		// Dismissing it here keeps its window from outliving the activity.
@@ -362,8 +362,12 @@ public class Exams extends Activity implements View.OnClickListener{
 
 			pd.dismiss();
 			// onPostExecute runs on the UI thread after doInBackground returns. Because of that,
-			// dbPrefs is already set and any seeding is complete when startExam reads both.
-			startExam();
+			// dbPrefs is already set and any seeding is complete when startExam reads both. Once
+			// the activity is destroyed there is no exam to start, only the adapter to close.
+			if(isDestroyed())
+				mDbHelper.close();
+			else
+				startExam();
 		}
 
 
@@ -589,7 +593,7 @@ public class Exams extends Activity implements View.OnClickListener{
 				"Intravenous filter", 
 				"Three-way stop-cock", 
 				
-				"A", "Buretrol",
+				"B", "Infusion controller",
 				"To safely administer heparin, the nurse should obtain an infusion controller. Too rapid infusion of heparin can result in hemorrhage. Answers A, C, and D are incorrect. It is not necessary to have a buretrol, an infusion filter, or a threeway stop-cock.");
 		
 		
@@ -634,7 +638,7 @@ public class Exams extends Activity implements View.OnClickListener{
 				"If the nurse is unable to elicit the deep tendon reflexes of the patella, the nurse should ask the client to:",
 				"Pull against the palms",
 				"Grimace the facial muscles", 
-				"Grimace the facial muscles", 
+				"Shrug the shoulders", 
 				"Perform Valsalva maneuver", 
 				
 				"A", "Pull against the palms",
@@ -784,11 +788,11 @@ public class Exams extends Activity implements View.OnClickListener{
 				
 				"The doctor has ordered a Transcutaneous Electrical Nerve Stimulation (TENS) unit for the client with chronic back pain. The nurse teaching the client with a TENS unit should tell the client:",
 				"“You may be electrocuted if you use water with this unit.”", 
-				"“You may be electrocuted if you use water with this unit.”", 
+				"“You should change the location of the electrodes often.”", 
 				"“The unit may be used anywhere on the body without fear of adverse reactions.”", 
 				"“A cream should be applied to the skin before applying the unit.”", 
 				
-				"B", "“You may be electrocuted if you use water with this unit.”",
+				"B", "“You should change the location of the electrodes often.”",
 				"Skin irritation can occur if the TENS unit is used for prolonged periods of time. To prevent skin irritations, the client should change the location of the electrodes often. Electrocution is not a risk because it uses a battery pack; thus, answer A is incorrect. Answer C is incorrect because the unit should not be used on sensitive areas of the body. Answer D is incorrect because no creams are to be used with the device.");
 		
 		mDbHelper.createQuesNote(

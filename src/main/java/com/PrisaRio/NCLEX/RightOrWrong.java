@@ -87,6 +87,7 @@ public class RightOrWrong extends Activity implements View.OnClickListener
 			tvCorrect.setText("Correct Answer");
 			setResult(121);
 			iv.setBackgroundResource(R.drawable.right);
+			jaw = true;
 		}
 		else
 		{

@@ -38,6 +38,10 @@ public class DbAdapterTest
 		assertEquals("C", row.getString(row.getColumnIndexOrThrow(DbAdapter.KEY_ANS)));
 		assertEquals("why 2", row.getString(row.getColumnIndexOrThrow(DbAdapter.KEY_RAT)));
 		assertEquals(2, db.fetchAllNotes().getCount());
+
+		assertTrue(db.deleteAllNotes());
+		assertEquals(0, db.fetchAllNotes().getCount());
+		assertEquals(1, db.createQuesNote("Q1", "a1", "b1", "c1", "d1", "A", "a1", "why 1"));
 		db.close();
 	}
 
@@ -67,9 +71,11 @@ public class DbAdapterTest
 	@Test
 	public void tableIsPickedByNameIgnoringCase()
 	{
+		DbAdapter glossary = open("glossary");
 		DbAdapter db = open("QUESTION");
 		long id = db.createQuesNote("Q", "a", "b", "c", "d", "A", "a", "why");
 		assertEquals("Q", title(db.fetchNote(id)));
+		assertEquals(0, glossary.fetchAllNotes().getCount());
 
 		db = open("notes");
 		assertNull(db.fetchNote(id));

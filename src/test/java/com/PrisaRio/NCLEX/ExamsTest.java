@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.database.Cursor;
+import android.os.Looper;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -17,9 +18,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** Exam, answer review and the way to Score, through the real seeding of the question table. */
 @RunWith(RobolectricTestRunner.class)
@@ -50,6 +55,12 @@ public class ExamsTest
 	private static int button(String letter)
 	{
 		return new int[] { R.id.btA, R.id.btB, R.id.btC, R.id.btD }["ABCD".indexOf(letter)];
+	}
+
+	private static String option(Cursor row, String letter)
+	{
+		String[] options = { DbAdapter.KEY_OPTA, DbAdapter.KEY_OPTB, DbAdapter.KEY_OPTC, DbAdapter.KEY_OPTD };
+		return column(row, options["ABCD".indexOf(letter)]);
 	}
 
 	/** Presses a letter, opens the review that the exam asked for, then presses Next or Done. */
@@ -90,6 +101,34 @@ public class ExamsTest
 	}
 
 	@Test
+	public void closingTheExamWhileItSeedsStillSeedsEveryQuestion()
+	{
+		List<Runnable> seeding = new ArrayList<>();
+		ShadowPausedAsyncTask.overrideExecutor(seeding::add);
+		ActivityController<Exams> exam = Robolectric.buildActivity(Exams.class).setup();
+		exam.destroy();
+		seeding.forEach(Runnable::run);
+		shadowOf(Looper.getMainLooper()).idle();
+
+		assertEquals(55, new DbAdapter(exam.get(), "question").open().fetchAllNotes().getCount());
+	}
+
+	@Test
+	public void keysNameTheOptionThatTheRationaleGives()
+	{
+		Exams exam = Robolectric.buildActivity(Exams.class).setup().get();
+		Cursor row = new DbAdapter(exam, "question").open().fetchAllNotes();
+		while (row.moveToNext())
+		{
+			String title = column(row, DbAdapter.KEY_TITLE), key = option(row, column(row, DbAdapter.KEY_ANS));
+			if (title.contains("thrombophlebitis has an order for heparin"))
+				assertEquals("Infusion controller", key);
+			if (title.contains("(TENS) unit"))
+				assertEquals("“You should change the location of the electrodes often.”", key);
+		}
+	}
+
+	@Test
 	public void reviewTellsRightFromWrongAndOnlyRightScores()
 	{
 		Exams exam = Robolectric.buildActivity(Exams.class).setup().get();
@@ -109,6 +148,13 @@ public class ExamsTest
 		assertEquals("INCORRECT ANSWER", text(review, R.id.tvCorrect));
 		assertEquals("Question 3/10", text(exam, R.id.tvQuestions));
 		assertEquals("Score 1/3", text(exam, R.id.tvScore));
+
+		// A two-choice key takes either letter, and Done then ends the exam as right.
+		long twoChoice = new DbAdapter(exam, "question").open().createQuesNote("Q", "a", "b", "c", "d", "A-B", "a", "why");
+		Intent i = new Intent(exam, RightOrWrong.class).putExtra("ans", "B").putExtra("rowid", (int) twoChoice);
+		review = Robolectric.buildActivity(RightOrWrong.class, i).setup().get();
+		review.findViewById(R.id.btDone).performClick();
+		assertEquals(7, shadowOf(review).getResultCode());
 	}
 
 	@Test
