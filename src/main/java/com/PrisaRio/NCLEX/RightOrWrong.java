@@ -22,7 +22,7 @@ public class RightOrWrong extends Activity implements View.OnClickListener
 	int count;
 	String ans;
 	int rid;
-	boolean jaw;
+	boolean correct;
 	ScrollView sv;
 	@Override
 	protected void onCreate(Bundle savedInstanceState)
@@ -36,7 +36,7 @@ public class RightOrWrong extends Activity implements View.OnClickListener
 		
 		sv = (ScrollView) findViewById(R.id.ScrollView1);
 		
-		jaw = false;
+		correct = false;
 		// Requires an extras bundle, otherwise this throws NullPointerException. A missing "ans"
 		// is null, and missing ints default to 0.
 		ans = getIntent().getExtras().getString("ans");
@@ -79,7 +79,7 @@ public class RightOrWrong extends Activity implements View.OnClickListener
 			tvCorrect.setText("CORRECT ANSWER");
 			iv.setImageResource(R.drawable.right);
 			setResult(121);
-			jaw = true;
+			correct = true;
 		}
 		
 		else if(tvRghAnstag.getText().toString().trim().equalsIgnoreCase("A-B") && (ans.trim().equalsIgnoreCase("A") || ans.trim().equalsIgnoreCase("B")) )
@@ -87,7 +87,7 @@ public class RightOrWrong extends Activity implements View.OnClickListener
 			tvCorrect.setText("Correct Answer");
 			setResult(121);
 			iv.setBackgroundResource(R.drawable.right);
-			jaw = true;
+			correct = true;
 		}
 		else
 		{
@@ -131,7 +131,7 @@ public class RightOrWrong extends Activity implements View.OnClickListener
 		{
 			// Done overrides any earlier 121 with 7 or 4. Next keeps the result set in onCreate,
 			// which defaults to RESULT_CANCELED.
-			if(jaw== true)
+			if(correct)
 			{
 				setResult(7);
 				finish();
