@@ -40,7 +40,7 @@ public class DbAdapter
 	private static final int DATABASE_VERSION = 1;
 
 	// Selects which table the adapter works on ("glossary" or "question")
-	private String parent;
+	private String table;
 
 	/**
 	 * Database creation sql statements
@@ -125,8 +125,8 @@ public class DbAdapter
 	public DbAdapter(Context ctx,String table)
 	{
 		this.mCtx = ctx;
-		// parent belongs to this adapter, so other adapters keep their own table.
-		parent = table;
+		// Each adapter keeps its own table name.
+		this.table = table;
 	}
 
 	/**
@@ -172,7 +172,7 @@ public class DbAdapter
 	}
 	
 	/**
-	 * Always inserts into question, whatever parent is. Returns the new row id, or -1 on failure.
+	 * Always inserts into question, whatever table is. Returns the new row id, or -1 on failure.
 	 */
 	public long createQuesNote(String title, String oneopt, String twoopt, String threeopt, String fouropt, String ans, String anstring, String rationale)
 	{
@@ -191,7 +191,7 @@ public class DbAdapter
 	
 
 	/**
-	 * Delete all rows of the table selected by parent
+	 * Delete all rows of the table that this adapter works on
 	 * 
 	 * @return true if any rows were deleted, false otherwise
 	 */
@@ -199,14 +199,14 @@ public class DbAdapter
 	{
 		boolean success = false;
 				
-		// Only "glossary" and "question" are matched. Any other parent deletes nothing and returns
+		// Only "glossary" and "question" are matched. Any other table deletes nothing and returns
 		// false. The question ids restart at 1, the ids that Exams draws, when it seeds again.
-		if(parent.equalsIgnoreCase("glossary"))
+		if(table.equalsIgnoreCase("glossary"))
 		{	if(mDb.delete(DATABASE_TABLE, null, null)>0)
 			success = true;
 		}
 				
-		else if(parent.equalsIgnoreCase("question"))
+		else if(table.equalsIgnoreCase("question"))
 		{	if(mDb.delete(QUESTION_TABLE, null, null)>0)
 			success = true;
 			mDb.delete("sqlite_sequence", "name=?", new String[] { QUESTION_TABLE });
@@ -225,9 +225,9 @@ public class DbAdapter
 	{
 		Cursor mCursor = null;
 		
-		// Returns null when parent names neither table. If no row has this id, the cursor is
-		// empty, moveToFirst returns false, and reading a column throws.
-		if(parent.equalsIgnoreCase("glossary"))
+		// Returns null when table is neither "glossary" nor "question". If no row has this id, the
+		// cursor is empty, moveToFirst returns false, and reading a column throws.
+		if(table.equalsIgnoreCase("glossary"))
 		{	mCursor = mDb.query(true, DATABASE_TABLE, new String[] {
 						KEY_ROWID, KEY_TITLE, KEY_BODY }, KEY_ROWID + "="
 								+ rowId, null, null, null, null, null);
@@ -235,7 +235,7 @@ public class DbAdapter
 			mCursor.moveToFirst();
 			
 		}
-		else if(parent.equalsIgnoreCase("question"))
+		else if(table.equalsIgnoreCase("question"))
 		{
 			mCursor = mDb.query(true, QUESTION_TABLE, new String[] {
 					KEY_ROWID, KEY_TITLE, KEY_OPTA, KEY_OPTB, KEY_OPTC, KEY_OPTD, KEY_ANS, KEY_ANSTRING, KEY_RAT }, KEY_ROWID + "="
@@ -248,7 +248,7 @@ public class DbAdapter
 	}
 
 	/**
-	 * Prefix match on title in glossary, whatever parent is. SQLite LIKE ignores ASCII case, and
+	 * Prefix match on title in glossary, whatever table is. SQLite LIKE ignores ASCII case, and
 	 * any % or _ inside sug also acts as a wildcard.
 	 */
 	public Cursor fetchSugNotes(String sug)
@@ -259,17 +259,17 @@ public class DbAdapter
 	}
 	
 	/**
-	 * Returns null when parent names neither table.
+	 * Returns null when table is neither "glossary" nor "question".
 	 */
 	public Cursor fetchAllNotes()
 	{
 		Cursor allnotes = null;
-		if(parent.equalsIgnoreCase("glossary"))
+		if(table.equalsIgnoreCase("glossary"))
 		{
 		allnotes = mDb.query(DATABASE_TABLE, new String[] {
 					KEY_ROWID, KEY_TITLE, KEY_BODY }, null, null, null, null, null);
 		}
-		else if(parent.equalsIgnoreCase("question"))
+		else if(table.equalsIgnoreCase("question"))
 		{
 			allnotes = mDb.query(QUESTION_TABLE, new String[] {
 					KEY_ROWID, KEY_TITLE, KEY_OPTA, KEY_OPTB, KEY_OPTC, KEY_OPTD, KEY_ANS, KEY_ANSTRING, KEY_RAT }, null, null, null, null, null);
