@@ -323,17 +323,17 @@ public class Exams extends Activity implements View.OnClickListener{
 	protected void onDestroy() {
 		super.onDestroy();
 
-		// The cursor is closed before the adapter that it reads from. While the spinner shows,
-		// seeding still writes through the adapter, so onPostExecute closes it instead.
+		// The cursor is closed before the adapter that it reads from.
 		if(temp!=null)
 			temp.close();
-		if(!pd.isShowing())
-			mDbHelper.close();
 
 		// The spinner may still be showing if the activity is destroyed before seeding ends.
-		// Dismissing it here keeps its window from outliving the activity.
+		// Dismissing it here keeps its window from outliving the activity. Seeding still writes
+		// through the adapter then, so onPostExecute closes it instead.
 		if(pd.isShowing())
 			pd.dismiss();
+		else
+			mDbHelper.close();
 	}
 
 
