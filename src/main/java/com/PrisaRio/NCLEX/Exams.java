@@ -147,8 +147,6 @@ public class Exams extends Activity implements View.OnClickListener{
 		for(int i=0; i<totQs; i++){
 			// nextInt(number) + 1 gives the row ids 1 to 55 of the seeded questions, each as often.
 			randomQ=generator.nextInt(number)+1;
-			if(randomQ<=1)
-				randomQ=1;
 			rnum[i]=randomQ;
 		}
 
@@ -166,8 +164,6 @@ public class Exams extends Activity implements View.OnClickListener{
 						// A clash it makes with an earlier slot is found in the next pass, which
 						// is why the check repeats.
 						rnum[i]=generator.nextInt(number)+1;
-						if(rnum[i]<=1)
-							rnum[i]=1;
 					}
 				}
 			}
